@@ -56,7 +56,7 @@ public class ImageAdapter extends BaseAdapter {
 
     // The raw resource id doubles as the item id.
     public long getItemId(int position) {
-        return (long) this.mThumbIds[position];
+        return this.mThumbIds[position];
     }
 
     public View getView(int position, View convertView, ViewGroup parent) {
